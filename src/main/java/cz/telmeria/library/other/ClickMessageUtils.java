@@ -1,0 +1,7 @@
+package cz.telmeria.library.other;
+
+/**
+ * Holds no members.
+ */
+public class ClickMessageUtils {
+}
