@@ -116,9 +116,9 @@ public final class ActionLibrary {
                 // location.
                 if (player == null) {
                     for (Player p : Bukkit.getOnlinePlayers())
-                        p.playSound(p.getLocation(), sound, pitch, volume);
+                        p.playSound(p.getLocation(), sound, volume, pitch);
                 } else {
-                    player.playSound(player.getLocation(), sound, pitch, volume);
+                    player.playSound(player.getLocation(), sound, volume, pitch);
                 }
                 break;
             case "actionbar":
