@@ -1,0 +1,6 @@
+package org.bukkit;
+
+/** Stand-in for Bukkit's Material: a few of the item types. */
+public enum Material {
+    AIR, STONE, DIAMOND
+}
