@@ -45,16 +45,10 @@ public class LanguageLibrary {
             }
         }
 
-        // The folder is already known to have files at this point, so this branch never runs, and
-        // a missing name returns this with no configuration loaded.
-        if (Arrays.asList(file.listFiles()).isEmpty()) {
-            Bukkit.getConsoleSender().sendMessage("", "", "§c[FastAsyncClearLag] An error occurred: Language file isn't exist. Please check the config.yml... Disabling plugin.", "", "");
+        Bukkit.getConsoleSender().sendMessage("", "", "§c[FastAsyncClearLag] An error occurred: Language file isn't exist. Please check the config.yml... Disabling plugin.", "", "");
 
-            this.plugin.getPluginLoader().disablePlugin(plugin);
-            return null;
-        }
-
-        return this;
+        this.plugin.getPluginLoader().disablePlugin(plugin);
+        return null;
 
     }
 
