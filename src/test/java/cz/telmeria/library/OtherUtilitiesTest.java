@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cz.telmeria.library.other.ConfigUtils;
+import cz.telmeria.library.other.Pagination;
 import cz.telmeria.library.other.StopWatch;
 
 import java.io.IOException;
@@ -52,5 +53,25 @@ class OtherUtilitiesTest {
         assertTrue(time >= 20);
         assertEquals(time, stopped.getTime());
         assertTrue(running.getTime() >= 40);
+    }
+
+    @Test
+    void paginationPagesItemsIntoTheLayoutSlots() {
+        Pagination pagination = new Pagination("-xx-", "x--x");
+        pagination.convert();
+        List<String> items = List.of("a", "b", "c", "d", "e", "f");
+        assertEquals(List.of(1, 2, 4, 7), pagination.getSlots());
+
+        assertEquals(List.of("a", "b", "c", "d"), pagination.getPageSlots(items));
+        assertEquals(0, pagination.getFirstId());
+        assertTrue(pagination.isNextPage(items.size()));
+
+        pagination.setPage(2);
+        assertEquals(List.of("e", "f"), pagination.getPageSlots(items));
+        assertEquals(4, pagination.getFirstId());
+        assertFalse(pagination.isNextPage(items.size()));
+
+        pagination.setPage(3);
+        assertEquals(List.of(), pagination.getPageSlots(items));
     }
 }

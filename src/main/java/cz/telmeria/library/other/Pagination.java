@@ -39,13 +39,11 @@ public class Pagination {
     }
 
     public int getFirstId() {
-        // Multiplies by slots.size() - 1, not by the page size, so the result differs from where
-        // getPageSlots starts.
-        return (slots.size() - 1) * page;
+        return slots.size() * (page - 1);
     }
 
     public boolean isNextPage(int size) {
-        return size > slots.size() * (page + 1);
+        return size > slots.size() * page;
     }
 
     /**
