@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cz.telmeria.library.conditions.Conditions;
 
+import java.util.Locale;
+
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.junit.jupiter.api.Test;
@@ -18,7 +20,10 @@ class ConditionsTest extends ServerTest {
         assertFalse(Conditions.booleanCondition(">", "1", "2"));
         assertTrue(Conditions.booleanCondition("<=", "2", "2"));
         assertFalse(Conditions.booleanCondition(">=", "1.5", "2"));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
         assertTrue(Conditions.booleanCondition("==", "%fcl_tps%", "20"));
+        Locale.setDefault(locale);
         assertFalse(Conditions.booleanCondition("!=", "1", "2"));
     }
 

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 /** Starts each test on an empty stand-in server and catches what reaches players and the console. */
 abstract class ServerTest {
 
-    /** Enabled, it makes the stand-in PluginManager say that PlaceholderAPI is enabled. */
+    /** Enabled, it makes PlaceholderAPI count as enabled. */
     static class PlaceholderAPI extends JavaPlugin {
     }
 
