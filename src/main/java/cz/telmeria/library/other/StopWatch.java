@@ -11,6 +11,7 @@ public class StopWatch {
     private long stop = 0;
 
     public void start() {
+        stop = 0;
         start = new Date().getTime();
     }
 
