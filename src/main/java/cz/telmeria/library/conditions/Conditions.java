@@ -20,7 +20,7 @@ public class Conditions {
 
         // "%fcl_tps%" becomes the most recent TPS with two decimals, and only in the first
         // operand.
-        first = first.replace("%fcl_tps%", "" + new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.ROOT)).format(TPSUtil.getRecentTps()[0]));
+        first = first.replace("%fcl_tps%", new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.ROOT)).format(TPSUtil.getRecentTps()[0]));
 
         double in;
         double out;
