@@ -24,8 +24,7 @@ public class StopWatch {
      */
     public long getTime() {
         if (stop == 0) {
-            Date date = new Date();
-            return date.getTime() - start;
+            return new Date().getTime() - start;
         }
         return stop - start;
     }
