@@ -24,8 +24,8 @@ public final class ActionLibrary {
             case "playercommand":
                 // "%nl%" separates several commands, which run in order, one per part.
                 if (value.contains("%nl%")) {
-                    for (String cmds : value.split("%nl%")) {
-                        player.performCommand(cmds);
+                    for (String command : value.split("%nl%")) {
+                        player.performCommand(command);
                     }
                 } else {
                     player.performCommand(value);
@@ -33,8 +33,8 @@ public final class ActionLibrary {
                 break;
             case "consolecommand":
                 if (value.contains("%nl%")) {
-                    for (String cmds : value.split("%nl%")) {
-                        Bukkit.dispatchCommand(Bukkit.getConsoleSender(), cmds);
+                    for (String command : value.split("%nl%")) {
+                        Bukkit.dispatchCommand(Bukkit.getConsoleSender(), command);
                     }
                 } else {
                     Bukkit.dispatchCommand(Bukkit.getConsoleSender(), value);
